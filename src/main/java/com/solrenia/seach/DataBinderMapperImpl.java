@@ -312,15 +312,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
     // Keys must match the tag strings tested in getDataBinder character for character, or
     // getLayoutId and getDataBinder disagree about the same view.
-    Integer tmpVal = InnerLayoutIdLookup.sKeys.get(tag);
-    return tmpVal == null ? 0 : tmpVal;
+    Integer layoutId = InnerLayoutIdLookup.sKeys.get(tag);
+    return layoutId == null ? 0 : layoutId;
   }
 
   @Override
   public String convertBrIdToString(int localId) {
     // Only ids 0 and 1 are registered, and SparseArray.get returns null for any other id.
-    String tmpVal = InnerBrLookup.sKeys.get(localId);
-    return tmpVal;
+    return InnerBrLookup.sKeys.get(localId);
   }
 
   @Override
